@@ -1,0 +1,5 @@
+// Stand-in for the Titanium SDK: stylesheet type.
+package org.appcelerator.titanium;
+
+public class TiStylesheet {
+}
