@@ -15,14 +15,14 @@ public final class RassegnaStampaAppInfo implements ITiAppInfo {
      * value.
      */
     public RassegnaStampaAppInfo(TiApplication app) {
-        TiProperties appProperties = app.getSystemProperties();
-        TiProperties compileConfig = app.getAppProperties();
+        TiProperties systemProperties = app.getSystemProperties();
+        TiProperties appProperties = app.getAppProperties();
 
+        systemProperties.setString("ti.facebook.appid", "YOUR_FACEBOOK_APP_ID");
         appProperties.setString("ti.facebook.appid", "YOUR_FACEBOOK_APP_ID");
-        compileConfig.setString("ti.facebook.appid", "YOUR_FACEBOOK_APP_ID");
 
+        systemProperties.setString("ti.deploytype", "production");
         appProperties.setString("ti.deploytype", "production");
-        compileConfig.setString("ti.deploytype", "production");
     }
 
     public String getId() {
