@@ -2,6 +2,7 @@ package net.zenlerio.rassegnastampapoliticaitaliana;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
@@ -22,7 +23,7 @@ public class RassegnaStampaActivityTest {
         var activity = Robolectric.buildActivity(RassegnaStampaActivity.class, launch).setup().get();
 
         for (String store : new String[] {"system", "titanium"}) {
-            var properties = app.getSharedPreferences(store, 0);
+            var properties = app.getSharedPreferences(store, Context.MODE_PRIVATE);
             assertEquals("production", properties.getString("ti.deploytype", null));
             assertEquals("YOUR_FACEBOOK_APP_ID", properties.getString("ti.facebook.appid", null));
         }
